@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemGroups.
+package net.minecraft;
+
+public class class_7706 {
+    public static final class_2960 field_40743 = class_2960.method_43902("minecraft", "natural_blocks");
+}
