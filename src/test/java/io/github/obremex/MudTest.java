@@ -1,7 +1,6 @@
 package io.github.obremex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.List;
@@ -24,7 +23,6 @@ public class MudTest {
         class_2960 mudBlockId = class_2960.method_43902("mud", "mud_block");
         class_1792 blockItem = class_7923.field_41178.entries.get(mudBlockId);
         assertSame(MudItems.MUD, class_7923.field_41178.entries.get(class_2960.method_43902("mud", "mud")));
-        assertNotNull(blockItem);
         assertSame(MudBlocks.MUD_BLOCK.method_8389(), blockItem);
         assertSame(MudBlocks.MUD_BLOCK, class_7923.field_41175.entries.get(mudBlockId));
         assertEquals(List.of(MudItems.MUD, blockItem), entries.entries);

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemGroupEntries: the items a group shows, in order.
+// Stand-in for Fabric API's FabricItemGroupEntries: a group's items.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
