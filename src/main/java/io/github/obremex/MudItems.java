@@ -27,9 +27,6 @@ public class MudItems {
         class_2960 itemID = class_2960.method_43902(Mud.MOD_ID, id);
 
         // Register the item.
-        class_1792 registeredItem = class_2378.method_10230(class_7923.field_41178, itemID, item);
-
-        // Return the registered item!
-        return registeredItem;
+        return class_2378.method_10230(class_7923.field_41178, itemID, item);
     }
 }
