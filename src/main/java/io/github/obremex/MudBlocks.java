@@ -27,11 +27,10 @@ public class MudBlocks {
     /**
      * The block and its item share one id under the mod's namespace.
      */
-    private static class_2248 register(class_2248 block, String name, Boolean shouldRegisterItem) {
+    private static class_2248 register(class_2248 block, String name, boolean shouldRegisterItem) {
         // Register the block and its item.
         class_2960 id = class_2960.method_43902(Mud.MOD_ID, name);
-        // A null flag throws on unboxing, so callers must pass true or false.
-        if (shouldRegisterItem == true) {
+        if (shouldRegisterItem) {
             class_1747 blockItem = new class_1747(block, new class_1792.class_1793().method_7889(64));
             class_2378.method_10230(class_7923.field_41178, id, blockItem);
         }
